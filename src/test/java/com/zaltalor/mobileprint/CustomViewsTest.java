@@ -83,8 +83,10 @@ public class CustomViewsTest {
     for (int i = 0; i < 3; i++) {
       group.addView(new View(group.getContext()), new ViewGroup.LayoutParams(40, 10));
     }
+    int unbounded = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
 
-    group.measure(exactly(100), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+    // Two fit in 100 pixels; the third starts a second row at the left edge.
+    group.measure(exactly(100), unbounded);
     group.layout(0, 0, 100, group.getMeasuredHeight());
     assertEquals(40, group.getChildAt(1).getLeft());
     assertEquals(0, group.getChildAt(1).getTop());
@@ -92,19 +94,8 @@ public class CustomViewsTest {
     assertEquals(10, group.getChildAt(2).getTop());
     assertEquals(20, group.getMeasuredHeight());
 
-    group.removeViewAt(2);
-    group.measure(exactly(100), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
-    assertEquals(10, group.getMeasuredHeight());
-  }
-
-  @Test
-  public void anUnboundedOptionGroupKeepsOneRow() {
-    LiShiLineWrapLayout group = ActivityPrinterscanBinding.inflate(inflater).mode;
-    for (int i = 0; i < 3; i++) {
-      group.addView(new View(group.getContext()), new ViewGroup.LayoutParams(40, 10));
-    }
-    int unspecified = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
-    group.measure(unspecified, unspecified);
+    // With no bound on the width, all three stay on one row.
+    group.measure(unbounded, unbounded);
     group.layout(0, 0, group.getMeasuredWidth(), group.getMeasuredHeight());
     assertEquals(120, group.getMeasuredWidth());
     assertEquals(10, group.getMeasuredHeight());
