@@ -100,6 +100,13 @@ public class CustomViewsTest {
     assertEquals(120, group.getMeasuredWidth());
     assertEquals(10, group.getMeasuredHeight());
     assertEquals(80, group.getChildAt(2).getLeft());
+
+    // A hidden option leaves no gap: the third takes its place on the first row.
+    group.getChildAt(1).setVisibility(View.GONE);
+    group.measure(exactly(100), unbounded);
+    group.layout(0, 0, 100, group.getMeasuredHeight());
+    assertEquals(40, group.getChildAt(2).getLeft());
+    assertEquals(10, group.getMeasuredHeight());
   }
 
   private static int exactly(int size) {

@@ -20,7 +20,9 @@ public class LiShiLineWrapLayout extends ViewGroup {
     measureChildren(widthMeasureSpec, heightMeasureSpec);
     int oneRowWidth = 0;
     for (int i = 0; i < getChildCount(); i++) {
-      oneRowWidth += getChildAt(i).getMeasuredWidth();
+      View child = getChildAt(i);
+      // measureChildren skips a GONE child, so its measured size is stale: it takes no room.
+      oneRowWidth += child.getVisibility() == GONE ? 0 : child.getMeasuredWidth();
     }
     // An unbounded width resolves to the one row's width, so placeRows never wraps.
     int width = resolveSize(oneRowWidth, widthMeasureSpec);
@@ -33,7 +35,7 @@ public class LiShiLineWrapLayout extends ViewGroup {
   }
 
   /**
-   * Walks the children in rows no wider than maxWidth, laying each out when layout is set.
+   * Walks the shown children in rows no wider than maxWidth, laying each out when layout is set.
    * Returns the sum of the rows' heights.
    */
   private int placeRows(int maxWidth, boolean layout) {
@@ -42,6 +44,9 @@ public class LiShiLineWrapLayout extends ViewGroup {
     int rowHeight = 0;
     for (int i = 0; i < getChildCount(); i++) {
       View child = getChildAt(i);
+      if (child.getVisibility() == GONE) {
+        continue;
+      }
       int width = child.getMeasuredWidth();
       if (x > 0 && x + width > maxWidth) {
         x = 0;
