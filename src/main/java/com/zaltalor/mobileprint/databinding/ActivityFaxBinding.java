@@ -161,8 +161,6 @@ public final class ActivityFaxBinding implements ViewBinding {
     public static ActivityFaxBinding bind(@NonNull View rootView) {
         // Each lookup records its id first, so a missing view can be reported by name.
         int id;
-        // Each lookup stores its id before searching, so when a search returns null the labelled
-        // block is left with id naming the view that was not found.
         missingId: {
             id = com.konicaminolta.china.mobileapp.R.id.PrintType;
             Button PrintType = ViewBindings.findChildViewById(rootView, id);
